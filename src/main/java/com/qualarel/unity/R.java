@@ -1,8 +1,8 @@
 package com.qualarel.unity;
 
-public final class d {
+public final class R {
 
-    public static final class a {
+    public static final class id {
         public static final int native_share_app_icon;
         public static final int native_share_app_name;
         public static final int native_share_grid_view_holder;
@@ -16,7 +16,7 @@ public final class d {
         }
     }
 
-    public static final class b {
+    public static final class layout {
         public static final int native_share_custom_dialog_holder;
         public static final int native_share_grid_element;
         public static final int native_share_grid_view;
